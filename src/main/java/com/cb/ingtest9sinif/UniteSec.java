@@ -279,40 +279,40 @@ public class UniteSec extends AppCompatActivity {
                     ,{"giysi dolabı","wardrobe","2"}
                     ,{"lavabo","washbasin","2"}
                     ,{"kabul etmek","accept","3"}
-                    ,{"acene","romance","3"}
-                    ,{"oyunculuk","acene","3"}
-                    ,{"aksiyon","acting","3"}
-                    ,{"bağımlı","action","3"}
-                    ,{"macera","addict","3"}
-                    ,{"inanılmaz","adventure","3"}
-                    ,{"hırs","amazing","3"}
-                    ,{"eğlenceli","ambition","3"}
-                    ,{"animasyon","amusing","3"}
-                    ,{"can sıkıcı","animation","3"}
-                    ,{"ortalama","annoying","3"}
-                    ,{"ödül","average","3"}
-                    ,{"biyografi","award","3"}
-                    ,{"sıkıcı","biography","3"}
-                    ,{"nefes kesen","boring","3"}
-                    ,{"oyuncular","breathtaking","3"}
-                    ,{"toplamak","cast","3"}
-                    ,{"komedi","collect","3"}
-                    ,{"olağanüstü","comedy","3"}
-                    ,{"hızlı tempolu","extraordinary","3"}
-                    ,{"iyi hissetmek","fast-paced","3"}
-                    ,{"eskrim","feel-good","3"}
-                    ,{"pes etmek","fencing","3"}
-                    ,{"tarihi drama","give up","3"}
-                    ,{"korku","historical drama","3"}
-                    ,{"davetiye","horror","3"}
-                    ,{"baş karakter","invitation","3"}
-                    ,{"şanssızlık","leading characters","3"}
-                    ,{"sıradan","misfortune","3"}
-                    ,{"arsa","ordinary","3"}
-                    ,{"tercih etmek","plot","3"}
-                    ,{"önermek","prefer","3"}
-                    ,{"reddetmek","recommend","3"}
-                    ,{"romantik","refuse","3"}
+                    ,{"sahne","acene","3"}
+                    ,{"oyunculuk","acting","3"}
+                    ,{"aksiyon","action","3"}
+                    ,{"bağımlı","addict","3"}
+                    ,{"macera","adventure","3"}
+                    ,{"inanılmaz","amazing","3"}
+                    ,{"hırs","ambition","3"}
+                    ,{"eğlenceli","amusing","3"}
+                    ,{"animasyon","animation","3"}
+                    ,{"can sıkıcı","annoying","3"}
+                    ,{"ortalama","average","3"}
+                    ,{"ödül","award","3"}
+                    ,{"biyografi","biography","3"}
+                    ,{"sıkıcı","boring","3"}
+                    ,{"nefes kesen","breathtaking","3"}
+                    ,{"oyuncular","cast","3"}
+                    ,{"toplamak","collect","3"}
+                    ,{"komedi","comedy","3"}
+                    ,{"olağanüstü","extraordinary","3"}
+                    ,{"hızlı tempolu","fast-paced","3"}
+                    ,{"iyi hissetmek","feel-good","3"}
+                    ,{"eskrim","fencing","3"}
+                    ,{"pes etmek","give up","3"}
+                    ,{"tarihi drama","historical drama","3"}
+                    ,{"korku","horror","3"}
+                    ,{"davetiye","invitation","3"}
+                    ,{"baş karakter","leading characters","3"}
+                    ,{"şanssızlık","misfortune","3"}
+                    ,{"sıradan","ordinary","3"}
+                    ,{"arsa","plot","3"}
+                    ,{"tercih etmek","prefer","3"}
+                    ,{"önermek","recommend","3"}
+                    ,{"reddetmek","refuse","3"}
+                    ,{"romantik","romance","3"}
                     ,{"bilimkurgu","sci-fi","3"}
                     ,{"star","star","3"}
                     ,{"meydana gelmek","take place","3"}

@@ -1,0 +1,11 @@
+// Stand-in for Google's ads SDK, which no registry serves: only the members that UniteSec calls,
+// no network and no ads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

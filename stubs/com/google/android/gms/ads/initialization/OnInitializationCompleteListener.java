@@ -1,0 +1,7 @@
+// Stand-in for Google's ads SDK, which no registry serves: only the members that UniteSec calls,
+// no network and no ads.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
