@@ -25,7 +25,7 @@ public class AnaEkran extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ana_ekran);
 
-        liste = (ListView) findViewById(R.id.liste);
+        liste = findViewById(R.id.liste);
 
         pref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         int unite = pref.getInt("unt", 1);

@@ -36,7 +36,7 @@ public class RenkSecimi extends AppCompatActivity {
         int[] temaIdleri = {R.id.tema1, R.id.tema2, R.id.tema3, R.id.tema4};
         for (int t = 0; t < temaIdleri.length; t++) {
             final String[] renkler = TEMALAR[t];
-            TextView tema = (TextView) findViewById(temaIdleri[t]);
+            TextView tema = findViewById(temaIdleri[t]);
             tema.setBackgroundColor(Color.parseColor(renkler[0]));
             tema.setTextColor(Color.parseColor(renkler[3]));
             tema.setOnClickListener(new View.OnClickListener() {

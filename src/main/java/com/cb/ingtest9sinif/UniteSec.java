@@ -69,20 +69,20 @@ public class UniteSec extends AppCompatActivity {
         SharedPreferences mPrefs = getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = mPrefs.edit();
 
-        btnRenk=(GifImageView)findViewById(R.id.renk);
+        btnRenk=findViewById(R.id.renk);
 
-        l1=(LinearLayout)findViewById(R.id.L1);
+        l1=findViewById(R.id.L1);
 
-        ImageView button1=(ImageView) findViewById(R.id.button1);
-        ImageView button2=(ImageView)findViewById(R.id.button2);
-        ImageView button3=(ImageView)findViewById(R.id.button3);
-        ImageView button4=(ImageView)findViewById(R.id.button4);
-        ImageView button5=(ImageView)findViewById(R.id.button5);
-        ImageView button6=(ImageView)findViewById(R.id.button6);
-        ImageView button7=(ImageView)findViewById(R.id.button7);
-        ImageView button8=(ImageView)findViewById(R.id.button8);
-        ImageView button9=(ImageView)findViewById(R.id.button9);
-        ImageView button10=(ImageView)findViewById(R.id.button10);
+        ImageView button1=findViewById(R.id.button1);
+        ImageView button2=findViewById(R.id.button2);
+        ImageView button3=findViewById(R.id.button3);
+        ImageView button4=findViewById(R.id.button4);
+        ImageView button5=findViewById(R.id.button5);
+        ImageView button6=findViewById(R.id.button6);
+        ImageView button7=findViewById(R.id.button7);
+        ImageView button8=findViewById(R.id.button8);
+        ImageView button9=findViewById(R.id.button9);
+        ImageView button10=findViewById(R.id.button10);
 
         // App-wide "MyPref" file. It holds the colour keys rb1 to rb4 read here and the "unt" key
         // the buttons write.
@@ -676,7 +676,6 @@ public class UniteSec extends AppCompatActivity {
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("unt",4);
                 editor.apply();
-                int selectedUnit = pref.getInt("unt",1);
                 Intent i = new Intent(UniteSec.this,AnaEkran.class);
 
                 startActivity(i);
