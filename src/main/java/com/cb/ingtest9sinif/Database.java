@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The word table. UniteSec fills it once on first launch through KisiEkle, and AnaEkran reads one
+ * The word table. UniteSec fills it once on first launch through KelimeEkle, and AnaEkran reads one
  * unit's words from it.
  */
 public class Database extends SQLiteOpenHelper {
@@ -35,7 +35,7 @@ public class Database extends SQLiteOpenHelper {
     }
 
     // Adds one row; the values go in as parameters.
-    public void KisiEkle(Kayitlar kayit) {
+    public void KelimeEkle(Kayitlar kayit) {
         ContentValues values = new ContentValues();
         values.put("turkce", kayit.getTurkce());
         values.put("ingilizce", kayit.getIngilizce());

@@ -907,7 +907,7 @@ public class UniteSec extends AppCompatActivity {
 
 
     /**
-     * Inserts each row through KisiEkle, using one Database opened for the whole table and closed
+     * Inserts each row through KelimeEkle, using one Database opened for the whole table and closed
      * at the end. Both text columns are trimmed; the unit column is not. A unit such as " 3" would
      * make parseInt throw NumberFormatException, and the rows before it would already be inserted.
      */
@@ -920,7 +920,7 @@ public class UniteSec extends AppCompatActivity {
             k1.setTurkce(veriler[i][0].trim());
             k1.setIngilizce(veriler[i][1].trim());
             k1.setUnite(Integer.parseInt(veriler[i][2]));
-            vt.KisiEkle(k1);
+            vt.KelimeEkle(k1);
         }
         vt.close();
     }
