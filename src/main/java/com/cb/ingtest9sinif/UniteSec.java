@@ -159,7 +159,7 @@ public class UniteSec extends AppCompatActivity {
                     ,{"kalabalık","crowded","1"}
                     ,{"dansçı","dancer","1"}
                     ,{"tehlikeli","dangerous","1"}
-                    ,{"kız evlat","dauhgter","1"}
+                    ,{"kız evlat","daughter","1"}
                     ,{"lezzetli","delicious","1"}
                     ,{"mide bulandırıcı","disgusting","1"}
                     ,{"mısır","egypt","1"}
@@ -187,7 +187,7 @@ public class UniteSec extends AppCompatActivity {
                     ,{"eğitmen","instructor","1"}
                     ,{"japonca","japanese","1"}
                     ,{"gazeteci","journalist","1"}
-                    ,{"arazi alanı","landspace","1"}
+                    ,{"arazi alanı","landscape","1"}
                     ,{"dizüstü","laptop","1"}
                     ,{"cep telefonu","mobile phone","1"}
                     ,{"anne","mother","1"}
@@ -199,7 +199,7 @@ public class UniteSec extends AppCompatActivity {
                     ,{"pasaport","passport","1"}
                     ,{"kibar","polite","1"}
                     ,{"portekiz","portugal","1"}
-                    ,{"portekizce","portugese","1"}
+                    ,{"portekizce","portuguese","1"}
                     ,{"kasa","safe","1"}
                     ,{"bilim insanı","scientist","1"}
                     ,{"kız kardeş","sister","1"}
@@ -279,7 +279,7 @@ public class UniteSec extends AppCompatActivity {
                     ,{"giysi dolabı","wardrobe","2"}
                     ,{"lavabo","washbasin","2"}
                     ,{"kabul etmek","accept","3"}
-                    ,{"sahne","acene","3"}
+                    ,{"sahne","scene","3"}
                     ,{"oyunculuk","acting","3"}
                     ,{"aksiyon","action","3"}
                     ,{"bağımlı","addict","3"}
@@ -356,7 +356,7 @@ public class UniteSec extends AppCompatActivity {
                     ,{"seyahat","travel","4"}
                     ,{"tsunami","tsunami","4"}
                     ,{"volkanik","volcanic","4"}
-                    ,{"hayvanat bahçesi keper","zoo keper","4"}
+                    ,{"hayvanat bahçesi keeper","zoo keeper","4"}
                     ,{"çekici","attractive","5"}
                     ,{"müthiş","awesome","5"}
                     ,{"kel","bald","5"}
@@ -433,7 +433,7 @@ public class UniteSec extends AppCompatActivity {
                     ,{"patates kızartması","fries","6"}
                     ,{"kapı","gate","6"}
                     ,{"yağlı","greasy","6"}
-                    ,{"sağlıklı","healty","6"}
+                    ,{"sağlıklı","healthy","6"}
                     ,{"sulu","juicy","6"}
                     ,{"büyük","large","6"}
                     ,{"menü","menu","6"}

@@ -49,6 +49,9 @@ public class UniteSecTest {
         Database vt = new Database(ekran);
         assertEquals(472, DatabaseUtils.queryNumEntries(vt.getReadableDatabase(), "kelimeler"));
         assertEquals(44, vt.UniteKelimeleri(3).size());
+        assertEquals(6, DatabaseUtils.queryNumEntries(vt.getReadableDatabase(), "kelimeler",
+                "ingilizce IN (?,?,?,?,?,?)", new String[]{"landscape", "daughter", "portuguese",
+                        "scene", "zoo keeper", "healthy"}));
         baslat();
         assertEquals(472, DatabaseUtils.queryNumEntries(vt.getReadableDatabase(), "kelimeler"));
         vt.close();
